@@ -1,0 +1,41 @@
+package evtador.allsongsoffline;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    PlaybackStateListener(t_video_exoplayer player) {
+        player.super();
+        this.player = player;
+    }
+
+    /**
+     * && binds tighter than ||, so playing alone suffices; otherwise playWhenReady must hold in
+     * state 3.
+     */
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (player.H.isPlaying() || player.H.getPlayWhenReady() && state == 3) {
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (player.P) {
+                try {
+                    ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = player.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    // If sizing fails, the trace is printed and the buttons still show at their
+                    // previous size.
+                    e.printStackTrace();
+                }
+
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                (new config.j0(player.R, null)).execute(new String[0]);
+            }
+        }
+
+    }
+}
