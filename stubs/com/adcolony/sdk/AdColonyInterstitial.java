@@ -1,0 +1,6 @@
+// AdColony SDK stand-in.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public boolean show() { return false; }
+}
