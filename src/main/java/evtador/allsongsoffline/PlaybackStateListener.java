@@ -2,7 +2,7 @@ package evtador.allsongsoffline;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.media3.common.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -17,15 +17,14 @@ class PlaybackStateListener extends t_video_exoplayer.q {
      * state 3.
      */
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (player.H.isPlaying() || player.H.getPlayWhenReady() && state == 3) {
+        if (player.H.isPlaying() || player.H.getPlayWhenReady() && state == Player.STATE_READY) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (player.P) {
                 try {
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = player.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // If sizing fails, the trace is printed and the buttons still show at their
                     // previous size.
@@ -33,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(player.R, null)).execute(new String[0]);
+                new config.j0(player).execute();
             }
         }
 

@@ -3,12 +3,13 @@ package evtador.allsongsoffline;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.SystemClock;
+import android.view.View;
 
 class config {
     static class j0 extends AsyncTask<String, Void, Void> {
         final Activity activity;
 
-        j0(Activity activity, Object unused) {
+        j0(Activity activity) {
             this.activity = activity;
         }
 
@@ -18,7 +19,7 @@ class config {
         }
 
         protected void onPostExecute(Void result) {
-            activity.findViewById(R.id.ll_btns).setVisibility(8);
+            activity.findViewById(R.id.ll_btns).setVisibility(View.GONE);
         }
     }
 }

@@ -16,17 +16,16 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
-    Activity R = this;
 
     abstract class q implements Player.Listener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(evtador.allsongsoffline.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("btns", false);
         s = getIntent().getIntExtra("secc", 0);
-        I = findViewById(evtador.allsongsoffline.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         I.setPlayer(H = new ExoPlayer.Builder(this).build());
         H.addListener(new PlaybackStateListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
