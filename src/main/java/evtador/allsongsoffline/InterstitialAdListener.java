@@ -12,22 +12,22 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     public void onClosed(AdColonyInterstitial interstitial) {
-        // Closing the ad moves on to section s only when C is set; otherwise nothing follows.
-        if (player.C) {
-            player.abrir_secc(player.s);
+        // Closing the ad moves on to section secc only when leaving is set; otherwise nothing follows.
+        if (player.leaving) {
+            player.abrir_secc(player.secc);
         }
 
     }
 
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        player.t.cancel();
+        player.dialog.cancel();
         interstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        player.t.cancel();
-        // With no ad to show, go straight to section s.
-        player.abrir_secc(player.s);
+        player.dialog.cancel();
+        // With no ad to show, go straight to section secc.
+        player.abrir_secc(player.secc);
     }
 
     public void onExpiring(AdColonyInterstitial interstitial) {

@@ -17,13 +17,13 @@ class PlaybackStateListener extends t_video_exoplayer.q {
      * state 3.
      */
     public void onPlaybackStateChanged(int state) {
-        if (player.H.isPlaying() || player.H.getPlayWhenReady() && state == Player.STATE_READY) {
+        if (player.exo.isPlaying() || player.exo.getPlayWhenReady() && state == Player.STATE_READY) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (player.P) {
+            if (player.btns) {
                 try {
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = player.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = player.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = player.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // If sizing fails, the trace is printed and the buttons still show at their

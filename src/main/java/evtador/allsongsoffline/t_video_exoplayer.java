@@ -11,11 +11,11 @@ import androidx.media3.ui.PlayerView;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    int s;
-    ProgressDialog t;
-    ExoPlayer H;
-    PlayerView I;
+    boolean leaving, btns;
+    int secc;
+    ProgressDialog dialog;
+    ExoPlayer exo;
+    PlayerView playerView;
 
     abstract class q implements Player.Listener {
     }
@@ -23,24 +23,24 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("btns", false);
-        s = getIntent().getIntExtra("secc", 0);
-        I = findViewById(R.id.pv_video);
-        I.setPlayer(H = new ExoPlayer.Builder(this).build());
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
-        H.prepare();
-        H.play();
+        btns = getIntent().getBooleanExtra("btns", false);
+        secc = getIntent().getIntExtra("secc", 0);
+        playerView = findViewById(R.id.pv_video);
+        playerView.setPlayer(exo = new ExoPlayer.Builder(this).build());
+        exo.addListener(new PlaybackStateListener(this));
+        exo.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
+        exo.prepare();
+        exo.play();
     }
 
     public void onBackPressed() {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialAdListener(this));
     }
 
     void abrir_secc(int secc) {
-        H.release();
+        exo.release();
         setResult(RESULT_OK, new Intent().putExtra("secc", secc));
         finish();
     }
