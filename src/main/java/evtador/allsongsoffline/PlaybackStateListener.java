@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.media3.common.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer player;
 
     PlaybackStateListener(t_video_exoplayer player) {
@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player).execute();
+                new config.HideBtns(player).execute();
             }
         }
 

@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer exo;
     PlayerView playerView;
 
-    abstract class q implements Player.Listener {
+    abstract class Listener implements Player.Listener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
